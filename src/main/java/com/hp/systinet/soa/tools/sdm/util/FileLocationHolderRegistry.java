@@ -20,7 +20,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 public abstract class FileLocationHolderRegistry implements InitializingBean
 {
 
-    protected Map<String, FileLocationHolder> namedHolders;
+    protected Map<String, FileLocationHolder> namedHolders = new HashMap<String, FileLocationHolder>();
     private static FileLocationHolderRegistry instance;
 
     static class Impl extends FileLocationHolderRegistry
