@@ -14,15 +14,13 @@ public class JavaNamingStrategyImpl implements JavaNamingStrategy {
 	 * package>.ServiceImpl". An empty name makes substring(0, 1) throw.
 	 */
 	public String getClassNameForArtifact(String artifactName, ArtifactModel artifactModel) {
-		final String name = artifactModel.getImplementationPackage() + "."  
+		return artifactModel.getImplementationPackage() + "."  
 				+ artifactName.substring(0, 1).toUpperCase() + artifactName.substring(1) + IMPLEMENTATION_SUFFIX;
-		return name;
 	}
 
 	public String getInterfaceNameForArtifact(String artifactName, ArtifactModel artifactModel) {
-		final String name = artifactModel.getInterfacePackage() + "." 
+		return artifactModel.getInterfacePackage() + "." 
 				+ artifactName.substring(0, 1).toUpperCase() + artifactName.substring(1);
-		return name;
 	}
 
 	/**
@@ -30,8 +28,7 @@ public class JavaNamingStrategyImpl implements JavaNamingStrategy {
 	 * "...propertygroups.ContactGroup".
 	 */
 	public String getInterfaceNameForPropertyGroup(String propertyGroup) {
-		final String name = PACKAGE_PROPERTYGROUPS + "." + propertyGroup.substring(0, 1).toUpperCase()
+		return PACKAGE_PROPERTYGROUPS + "." + propertyGroup.substring(0, 1).toUpperCase()
 				+ propertyGroup.substring(1) + PROPERTIES_GROUP_SUFFIX;
-		return name;
 	}
 }
