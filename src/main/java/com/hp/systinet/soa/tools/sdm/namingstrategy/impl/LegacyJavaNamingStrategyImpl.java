@@ -33,7 +33,7 @@ public class LegacyJavaNamingStrategyImpl implements LegacyJavaNamingStrategy {
 				final String localName = pd.getXmlSchema().getElement().getLocalName();
 				// Multi-occurring properties are addressed through their group, e.g. local name
 				// "address" gives "addressGroup.address".
-				return (localName + "Group" + "." + (localName));
+				return localName + "Group" + "." + localName;
 			} else {
 				return pd.getXmlSchema().getElement().getLocalName();
 			}
