@@ -5,8 +5,8 @@ import java.util.List;
 public interface FieldQNameNodeContainer {
 
 	/**
-	 * In the shown implementations, a child whose field name already exists replaces the earlier
-	 * one.
+	 * In FieldQNameNodeImpl and FieldQNameTree, a child whose field name already exists replaces the
+	 * earlier one.
 	 */
 	public void addChildMapEntry(FieldQNameNode mapEntry);
 	
